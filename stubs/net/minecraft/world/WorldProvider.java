@@ -1,0 +1,7 @@
+// Stand-in for the game: only what the mod calls. Not shipped.
+package net.minecraft.world;
+
+public class WorldProvider {
+	/** The dimension: 0 the overworld, -1 the nether. */
+	public int field_76574_g;
+}
