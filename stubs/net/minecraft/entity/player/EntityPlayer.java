@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.FoodStats;
@@ -38,5 +39,12 @@ public class EntityPlayer {
 	public void func_71008_a(ItemStack stack, int ticks) {
 		itemInUse = stack;
 		itemInUseTicks = ticks;
+	}
+
+	/**
+	 * Drops the stack in front of the player.
+	 */
+	public EntityItem func_71019_a(ItemStack stack, boolean randomly) {
+		return new EntityItem(stack);
 	}
 }

@@ -171,7 +171,7 @@ public class MoDrinks {
 		icedvanillalatte = (new ItemMoDrink(6, false, cup, false)).func_77844_a(Potion.field_76424_c.field_76415_H, 60, 1, 1.0f).func_77655_b("icedvanillalatte");
 		GameRegistry.registerItem(icedvanillalatte, "cup_iced_vanilla_latte", "norletro_modrinks");
 		
-		mugmilk = (new ItemMoDrink(51, false, mug, true)).func_77655_b("mugmilk");
+		mugmilk = (new ItemMoDrink(1, false, mug, true)).func_77655_b("mugmilk");
 		GameRegistry.registerItem(mugmilk, "mug_milk", "norletro_modrinks");
 		
 		mugwater = (new ItemMoDrink(0, false, mug, true)).func_77655_b("mugwater");

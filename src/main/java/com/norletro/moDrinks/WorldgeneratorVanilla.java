@@ -28,7 +28,7 @@ public class WorldgeneratorVanilla extends WorldGenerator implements IWorldGener
 	public void generateSurface(World world, Random random, int x, int z) {
 		String biome = world.func_72807_a(x, z).field_76791_y;
 		if (biome.startsWith("Jungle")) {
-			if (world.func_72912_H().func_76067_t() != WorldType.field_77138_c) {}
+			if (world.func_72912_H().func_76067_t() == WorldType.field_77138_c) { return; }
 			// Place short vanilla plant stacks on grass or dirt in jungle chunks
 			for (int i = 0; i < 20; i++) {
 				int blockX = x + random.nextInt(16);

@@ -50,6 +50,8 @@ public class DrinkTest {
 
 		MoDrinks.cupmilk.func_77654_b(new ItemStack(MoDrinks.cupmilk), server, player);
 		assertTrue(player.activeEffects.isEmpty());
+		MoDrinks.mugmilk.func_77654_b(new ItemStack(MoDrinks.mugmilk), server, player);
+		assertEquals(17, player.func_71024_bL().foodLevel);
 
 		EntityPlayer client = new EntityPlayer();
 		MoDrinks.latte.func_77654_b(new ItemStack(MoDrinks.latte), world(true), client);
