@@ -44,9 +44,6 @@ public class ItemMoDrink extends ItemFood
 	public ItemMoDrink(int hp, boolean wolfMEAT, Item returnitem, boolean clearpotions)
 	{
 		this(hp, 0.6f, wolfMEAT, returnitem, clearpotions);
-		// These repeat what the chained constructor already set.
-		this.returnitem = returnitem;
-		this.clearpotions = clearpotions;
 	}
 	
 	@Override
@@ -86,23 +83,23 @@ public class ItemMoDrink extends ItemFood
 
 
 	@Override
-	public int func_77626_a(ItemStack par1ItemStack)
+	public int func_77626_a(ItemStack item)
     {
-        return 32;
+        return field_77855_a;
     }
 	
 	@Override
-    public EnumAction func_77661_b(ItemStack par1ItemStack)
+    public EnumAction func_77661_b(ItemStack item)
     {
         return EnumAction.drink;
     }
 	
 	@Override
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
     {
         // Starts the 32-tick use; the stack is consumed only when it finishes.
-        par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
-        return par1ItemStack;
+        player.func_71008_a(item, this.func_77626_a(item));
+        return item;
     }
 
     public int getHealAmount() { return healAmount; }
