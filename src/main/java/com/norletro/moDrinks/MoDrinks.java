@@ -19,7 +19,7 @@ public class MoDrinks {
 	public static CreativeTabs moDrinkTab;
 	
 	/**
-	 * All item and block fields stay null until load has run, so anything that reads them earlier
+	 * All item and block fields stay null until preInit has run, so anything that reads them earlier
 	 * gets null.
 	 */
 	public static Item coffeebean;
@@ -72,16 +72,16 @@ public class MoDrinks {
 	public static Block VanillaPlant;
 	
 	/**
-	 * Despite its name, this handles FMLPreInitializationEvent. Blocks, items, recipes, smelting
-	 * and world generators are all registered in that phase, in an order where each object is
-	 * assigned before anything refers to it.
+	 * Handles FMLPreInitializationEvent. Blocks, items, recipes, smelting and world generators are
+	 * all registered in that phase, in an order where each object is assigned before anything
+	 * refers to it.
 	 */
 	@Mod.EventHandler
-	public void load(FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) {
 		//Creative Tab
 		moDrinkTab = new CreativeTabs("moDrinkTab") {
 			// The tab is built before hotcoffee is assigned. This method reads the static field
-			// each time it is called, so it only works because the lookup happens after load has
+			// each time it is called, so it only works because the lookup happens after preInit has
 			// finished. Storing the value at construction would keep null.
 			@Override
 			public Item func_78016_d() {
