@@ -38,7 +38,7 @@ public class WorldgeneratorVanilla extends WorldGenerator implements IWorldGener
 				if (world.func_147437_c(blockX, blockY, blockZ) && (world.func_147439_a(blockX, blockY - 1, blockZ) == Block.func_149684_b("grass") || world.func_147439_a(blockX, blockY - 1, blockZ) == Block.func_149684_b("dirt"))) {
 					// The inner nextInt yields 1 or 2, so the added term is 0 or 0–1 and every
 					// stack is 2 or 3 blocks tall.
-					int height = 1 + 1 + random.nextInt(random.nextInt(2) + 1);
+					int height = 2 + random.nextInt(random.nextInt(2) + 1);
 					for (int h = 0; h < height; h++) {
 						// The check runs for each level on its own, so a stack can stop short or
 						// leave gaps.
