@@ -55,8 +55,9 @@ public class ItemMoDrink extends ItemFood
         world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat()*0.1F + 0.9F);
         this.func_77849_c(item, world, player);
         // hand back the container item and optionally clear active effects
-        if (!player.field_71071_by.func_70441_a(new ItemStack(returnitem))) {
-        	player.func_71019_a(new ItemStack(returnitem), false);
+        ItemStack container = new ItemStack(returnitem);
+        if (!player.field_71071_by.func_70441_a(container)) {
+        	player.func_71019_a(container, false);
         }
         if(clearpotions) {
         	// Runs after the potion effect above, so a drink that both applies and clears ends
